@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2 {
      * Returns h_2's result unchanged.
      */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
