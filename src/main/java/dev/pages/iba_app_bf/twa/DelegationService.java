@@ -1,11 +1,9 @@
 package dev.pages.iba_app_bf.twa;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2; this override only calls through.
+ * All behaviour comes from the library's DelegationService; this override only calls through.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
