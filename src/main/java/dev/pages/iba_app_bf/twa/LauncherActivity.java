@@ -1,13 +1,11 @@
 package dev.pages.iba_app_bf.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +20,7 @@ public class LauncherActivity extends h_2 {
     }
 
     /**
-     * Returns h_2's result unchanged.
+     * Returns the library LauncherActivity's result unchanged.
      */
     @Override
     protected Uri getLaunchingUrl() {
